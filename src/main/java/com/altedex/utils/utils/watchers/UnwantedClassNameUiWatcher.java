@@ -22,15 +22,14 @@ public abstract class UnwantedClassNameUiWatcher implements UiWatcher {
         // check.
         UiObject uio = new UiObject(new UiSelector().className(mClassName));
         try {
-            if (uio.exists()) {
-                action();
-                return true;
-            } else {
+            if (!uio.exists()) {
                 return false;
             }
         } catch (Exception e) {
             return false;
         }
+        action();
+        return true;
     }
 
     /**

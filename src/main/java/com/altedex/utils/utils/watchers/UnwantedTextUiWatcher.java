@@ -23,14 +23,13 @@ public abstract class UnwantedTextUiWatcher implements UiWatcher {
         if (!uio.exists()) {
             return false;
         }
-        // An exception thrown by action() is swallowed and reported as false, as if nothing was
-        // handled.
+        // An exception thrown by action() reaches the caller too.
         try {
             action();
             return true;
         } catch (Exception e) {
+            throw e;
         }
-        return false;
     }
 
     /**

@@ -14,10 +14,9 @@ public abstract class UnwantedUiObjectWatcher implements UiWatcher {
     @Override
     public boolean checkForCondition() {
         // There is no try here, so exceptions from exists() or action() propagate. The result of
-        // action() is ignored, and any match counts as handled.
+        // action() tells whether the match was handled.
         if(uiObj.exists()){
-            action();
-            return true;
+            return action();
         } else {
             return false;
         }

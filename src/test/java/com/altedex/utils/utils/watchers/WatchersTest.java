@@ -25,7 +25,7 @@ public class WatchersTest {
     private final UiWatcher uiObject = new UnwantedUiObjectWatcher(
             new UiObject(new UiSelector().text("Rate this app"))) {
         public boolean action() {
-            return dismiss();
+            return !fail && dismiss();
         }
     };
 
@@ -36,7 +36,7 @@ public class WatchersTest {
             throw new RuntimeException();
         }
         UiObject.SCREEN.clear();
-        return false;
+        return true;
     }
 
     /** A near miss on the screen answers false; the object itself, true. */
@@ -62,17 +62,17 @@ public class WatchersTest {
     }
 
     @Test
-    public void uiObjectWatcherIgnoresWhatActionReturns() {
+    public void uiObjectWatcher() {
         check(uiObject, "android.widget.Button", "Rate this app");
     }
 
     @Test
-    public void actionThatThrowsIsFalseButForTheUiObjectWatcher() {
+    public void failedActionIsNotHandled() {
         fail = true;
         UiObject.SCREEN.add(new String[] {"android.app.Dialog", "Rate this app"});
-        assertFalse(className.checkForCondition());
-        assertFalse(text.checkForCondition());
-        assertThrows(RuntimeException.class, uiObject::checkForCondition);
-        assertEquals(3, actions);
+        assertThrows(RuntimeException.class, className::checkForCondition);
+        assertThrows(RuntimeException.class, text::checkForCondition);
+        assertFalse(uiObject.checkForCondition());
+        assertEquals(2, actions);
     }
 }
